@@ -18,14 +18,14 @@ object BuglyUtils {
         Beta.canShowUpgradeActs.add(MainActivity::class.java)
 
         // 构建 Bugly 的 UserStrategy 配置对象
-        val strategyBuilder = CrashReport.UserStrategy(app.applicationContext)
+        val strategy = CrashReport.UserStrategy(app.applicationContext)
 
         // 设置应用版本号 恒定为 1.1
-        strategyBuilder.appVersion = "1.1"
+        strategy.appVersion = "1.1"
         // 设置应用渠道
-        strategyBuilder.appChannel = ChannelReaderUtil.getChannel(app)
+        strategy.appChannel = ChannelReaderUtil.getChannel(app)
         // 设置自定义应用包名
-        strategyBuilder.appPackageName = "com.webbrowser.qm"
+        strategy.appPackageName = "com.webbrowser.qm"
 
         // 不将当前设备标记为开发设备
         Bugly.setIsDevelopmentDevice(app.applicationContext, false)
@@ -34,7 +34,7 @@ object BuglyUtils {
             app.applicationContext,
             "YOUR_BUGLY_APP_ID",
             false,
-            strategyBuilder
+            strategy
         )
     }
 
