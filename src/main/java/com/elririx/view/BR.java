@@ -5,10 +5,6 @@ package com.elririx.view;
  * carries no meaning, but any id changed here must change in both of them too.
  */
 public class BR {
-    public BR() {
-        super();
-    }
-
     /**
      * Zero is reserved for an all-properties change, which is why the named ids start at 1.
      */
